@@ -1,7 +1,7 @@
 package com.bralazo.moment.clip.doll.bean;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -15,9 +15,7 @@ public class AllCommonParamBeanTest {
     @Test
     public void eachGetterReturnsItsOwnSetterRawText() {
         AllCommonParamBean bean = new AllCommonParamBean();
-        for (String value : values(bean)) {
-            assertNull(value);
-        }
+        assertArrayEquals(new String[11], values(bean));
         String[] raw = {" 12.50 ", "abc", "", "-3", "1e5", "a b", "0012", "x\n", "N/A", "9,99", " "};
         bean.setAgenterApplyPrice(raw[0]);
         bean.setAgenterApplyText(raw[1]);
@@ -30,10 +28,7 @@ public class AllCommonParamBeanTest {
         bean.setInvitingAwards(raw[8]);
         bean.setMaxReward(raw[9]);
         bean.setNewReward(raw[10]);
-        String[] got = values(bean);
-        for (int i = 0; i < raw.length; i++) {
-            assertEquals(raw[i], got[i]);
-        }
+        assertArrayEquals(raw, values(bean));
         bean.setExpressFee("7");
         assertEquals(raw[6], bean.getExpressFeeParam());
         bean.setExpressFeeParam("8");
